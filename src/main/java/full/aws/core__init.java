@@ -14,7 +14,7 @@ import clojure.lang.Var;
 
 public class core__init {
 
-static public void load() {
+static public void load() throws Exception {
 	((IFn)inNsVar.getRawRoot()).invoke(fullAwsCoreNs);
 	((IFn)(new core$loading__4958__auto__())).invoke();
 	if (!(fullAwsCoreNs.equals(clojureCoreNs))) {

@@ -63,7 +63,7 @@ static{
 	}
 }
 
-public static void load() {
+public static void load() throws Exception {
 	((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 	(new kvstore$loading__4958__auto__()).invoke();
 	// register the namespace unless it is clojure.core itself
