@@ -1,0 +1,10 @@
+package full.aws;
+
+import clojure.lang.AFunction;
+
+public final class core$fn__26 extends AFunction {
+
+public Object invoke() {
+	return System.getProperty("full.aws.core.client-id");
+}
+}
