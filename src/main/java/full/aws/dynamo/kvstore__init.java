@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -59,7 +60,7 @@ static{
 			Var.popThreadBindings();
 		}
 	} catch(Throwable t) {
-		throw rethrow$(t);
+		throw Util.sneakyThrow(t);
 	}
 }
 
@@ -138,10 +139,4 @@ public static void __init0() {
 		RT.keyword(null, "column" ), 1, RT.keyword(null, "line" ), 38, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{
 		RT.vector(new Object[]{ Symbol.intern(null, "key" )})}))})));
 }
-
-// rethrows any throwable unchecked from the static initializer
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-	throw (T) thrown;
-}
-
 }
