@@ -93,7 +93,7 @@ static public void __init0() {
 	arglistsKeyword = ((Keyword)(RT.keyword(null,"arglists")));
 	configCredentialsProviderArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector() }));
 	privateKeyword = ((Keyword)(RT.keyword(null,"private")));
-	configCredentialsProviderMeta = ((AFn)(RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "full/aws/core.clj", columnKeyword, columnNumber, lineKeyword, configCredentialsProviderLine, arglistsKeyword, PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector() })))));
+	configCredentialsProviderMeta = ((AFn)(RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "full/aws/core.clj", columnKeyword, columnNumber, lineKeyword, configCredentialsProviderLine, arglistsKeyword, configCredentialsProviderArglists)));
 	credentialsProviderVar = ((Var)(RT.var("full.aws.core","credentials-provider")));
 	credentialsProviderLine = 20;
 	credentialsProviderMeta = ((AFn)(RT.map(fileKeyword, "full/aws/core.clj", columnKeyword, columnNumber, lineKeyword, credentialsProviderLine)));

@@ -105,38 +105,35 @@ public static void __init0() {
 	columnNumber = 1;
 	lineKeyword = ((Keyword)RT.keyword(null, "line" ));
 	tableNameLine = 8;
-	tableNameMeta = ((AFn)((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "file" ), "full/aws/dynamo/kvstore.clj",
-		RT.keyword(null, "column" ), 1, RT.keyword(null, "line" ), 8})));
+	tableNameMeta = ((AFn)RT.map(fileKeyword, "full/aws/dynamo/kvstore.clj",
+		columnKeyword, columnNumber, lineKeyword, tableNameLine));
 	readThroughputVar = ((Var)RT.var("full.aws.dynamo.kvstore", "read-throughput"));
 	readThroughputLine = 9;
-	readThroughputMeta = ((AFn)((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "file" ), "full/aws/dynamo/kvstore.clj",
-		RT.keyword(null, "column" ), 1, RT.keyword(null, "line" ), 9})));
+	readThroughputMeta = ((AFn)RT.map(fileKeyword, "full/aws/dynamo/kvstore.clj",
+		columnKeyword, columnNumber, lineKeyword, readThroughputLine));
 	writeThroughputVar = ((Var)RT.var("full.aws.dynamo.kvstore", "write-throughput"));
 	writeThroughputLine = 10;
-	writeThroughputMeta = ((AFn)((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "file" ), "full/aws/dynamo/kvstore.clj",
-		RT.keyword(null, "column" ), 1, RT.keyword(null, "line" ), 10})));
+	writeThroughputMeta = ((AFn)RT.map(fileKeyword, "full/aws/dynamo/kvstore.clj",
+		columnKeyword, columnNumber, lineKeyword, writeThroughputLine));
 	clientOptsVar = ((Var)RT.var("full.aws.dynamo.kvstore", "client-opts"));
 	clientOptsLine = 12;
-	clientOptsMeta = ((AFn)((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "file" ), "full/aws/dynamo/kvstore.clj",
-		RT.keyword(null, "column" ), 1, RT.keyword(null, "line" ), 12})));
+	clientOptsMeta = ((AFn)RT.map(fileKeyword, "full/aws/dynamo/kvstore.clj",
+		columnKeyword, columnNumber, lineKeyword, clientOptsLine));
 	putVar = ((Var)RT.var("full.aws.dynamo.kvstore", "put>"));
 	putLine = 26;
 	arglistsKeyword = ((Keyword)RT.keyword(null, "arglists" ));
 	putArglists = PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{ Symbol.intern(null, "key" ), Symbol.intern(null, "value" )})}));
-	putMeta = ((AFn)((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "file" ), "full/aws/dynamo/kvstore.clj",
-		RT.keyword(null, "column" ), 1, RT.keyword(null, "line" ), 26, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{
-		RT.vector(new Object[]{ Symbol.intern(null, "key" ), Symbol.intern(null, "value" )})}))})));
+	putMeta = ((AFn)RT.map(fileKeyword, "full/aws/dynamo/kvstore.clj",
+		columnKeyword, columnNumber, lineKeyword, putLine, arglistsKeyword, putArglists));
 	getVar = ((Var)RT.var("full.aws.dynamo.kvstore", "get>"));
 	getLine = 33;
 	getArglists = PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{ Symbol.intern(null, "key" )})}));
-	getMeta = ((AFn)((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "file" ), "full/aws/dynamo/kvstore.clj",
-		RT.keyword(null, "column" ), 1, RT.keyword(null, "line" ), 33, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{
-		RT.vector(new Object[]{ Symbol.intern(null, "key" )})}))})));
+	getMeta = ((AFn)RT.map(fileKeyword, "full/aws/dynamo/kvstore.clj",
+		columnKeyword, columnNumber, lineKeyword, getLine, arglistsKeyword, getArglists));
 	deleteVar = ((Var)RT.var("full.aws.dynamo.kvstore", "delete>"));
 	deleteLine = 38;
 	deleteArglists = PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{ Symbol.intern(null, "key" )})}));
-	deleteMeta = ((AFn)((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "file" ), "full/aws/dynamo/kvstore.clj",
-		RT.keyword(null, "column" ), 1, RT.keyword(null, "line" ), 38, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{
-		RT.vector(new Object[]{ Symbol.intern(null, "key" )})}))})));
+	deleteMeta = ((AFn)RT.map(fileKeyword, "full/aws/dynamo/kvstore.clj",
+		columnKeyword, columnNumber, lineKeyword, deleteLine, arglistsKeyword, deleteArglists));
 }
 }
